@@ -1,0 +1,6 @@
+/** Stand-in for the MoPub SDK's VastVideoConfig: a class that the peers only pass through. */
+package com.mopub.mobileads;
+
+public class VastVideoConfig
+{
+}
