@@ -26,9 +26,9 @@ public class Adapter_mopub_InterstitialAdListener
 	public Adapter_mopub_InterstitialAdListener ()
 	{
 		super ();
-		// The comparison is always true for this class; when it holds, the constructor creates the
-		// paired managed object with no arguments.
-		if (Adapter_mopub_InterstitialAdListener.class == Adapter_mopub_InterstitialAdListener.class)
+		// The comparison holds only for an exact instance of this class; then the constructor creates
+		// the paired managed object with no arguments.
+		if (getClass () == Adapter_mopub_InterstitialAdListener.class)
 			mono.android.TypeManager.Activate ("AppodealSDK.Sponsors.List.Adapter_mopub+InterstitialAdListener, AppodealSDK_01_02_2021", "", this, new java.lang.Object[] {  });
 	}
 

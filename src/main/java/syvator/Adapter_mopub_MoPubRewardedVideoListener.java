@@ -28,9 +28,9 @@ public class Adapter_mopub_MoPubRewardedVideoListener
 	public Adapter_mopub_MoPubRewardedVideoListener ()
 	{
 		super ();
-		// Always true here, so every construction from Java also activates the managed peer, with
-		// an empty signature and no arguments.
-		if (Adapter_mopub_MoPubRewardedVideoListener.class == Adapter_mopub_MoPubRewardedVideoListener.class)
+		// Constructing this exact class from Java also activates the managed peer, with an empty
+		// signature and no arguments; a subclass activates its own.
+		if (getClass () == Adapter_mopub_MoPubRewardedVideoListener.class)
 			mono.android.TypeManager.Activate ("AppodealSDK.Sponsors.List.Adapter_mopub+MoPubRewardedVideoListener, AppodealSDK_01_02_2021", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,9 +21,9 @@ public class Adapter_mopub_SdkInitializationListener
 	public Adapter_mopub_SdkInitializationListener ()
 	{
 		super ();
-		// Always true for this class, so construction creates the managed peer with no constructor
-		// arguments.
-		if (Adapter_mopub_SdkInitializationListener.class == Adapter_mopub_SdkInitializationListener.class)
+		// Only an exact instance of this class creates the managed peer here, with no constructor
+		// arguments; a subclass activates its own.
+		if (getClass () == Adapter_mopub_SdkInitializationListener.class)
 			mono.android.TypeManager.Activate ("AppodealSDK.Sponsors.List.Adapter_mopub+SdkInitializationListener, AppodealSDK_01_02_2021", "", this, new java.lang.Object[] {  });
 	}
 

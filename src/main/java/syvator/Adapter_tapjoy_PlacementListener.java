@@ -24,9 +24,9 @@ public class Adapter_tapjoy_PlacementListener
 	public Adapter_tapjoy_PlacementListener ()
 	{
 		super ();
-		// Always true here; the empty signature selects the managed constructor without
-		// parameters.
-		if (Adapter_tapjoy_PlacementListener.class == Adapter_tapjoy_PlacementListener.class)
+		// Only an exact instance activates here; the empty signature selects the managed
+		// constructor without parameters.
+		if (getClass () == Adapter_tapjoy_PlacementListener.class)
 			mono.android.TypeManager.Activate ("AppodealSDK.Sponsors.List.Adapter_tapjoy+PlacementListener, AppodealSDK_01_02_2021", "", this, new java.lang.Object[] {  });
 	}
 
@@ -37,7 +37,7 @@ public class Adapter_tapjoy_PlacementListener
 	public Adapter_tapjoy_PlacementListener (java.lang.String value)
 	{
 		super ();
-		if (Adapter_tapjoy_PlacementListener.class == Adapter_tapjoy_PlacementListener.class)
+		if (getClass () == Adapter_tapjoy_PlacementListener.class)
 			mono.android.TypeManager.Activate ("AppodealSDK.Sponsors.List.Adapter_tapjoy+PlacementListener, AppodealSDK_01_02_2021", "System.String, mscorlib", this, new java.lang.Object[] { value });
 	}
 

@@ -179,4 +179,53 @@ public class PeersTest
 		peer = new syvator.Adapter_tapjoy_PlacementListener ();
 		assertEquals (typeName, managed.assertActivated (peer, "").typeName);
 	}
+
+	@org.junit.Test
+	public void subclassesLeaveActivationToTheirOwnConstructors ()
+	{
+		new mono.com.applovin.sdk.AppLovinAdClickListenerImplementor () {};
+		new mono.com.applovin.sdk.AppLovinAdDisplayListenerImplementor () {};
+		new mono.com.applovin.sdk.AppLovinAdLoadListenerImplementor () {};
+		new mono.com.applovin.sdk.AppLovinAdRewardListenerImplementor () {};
+		new mono.com.applovin.sdk.AppLovinAdVideoPlaybackListenerImplementor () {};
+		new mono.com.applovin.sdk.AppLovinPostbackListenerImplementor () {};
+		new mono.com.applovin.sdk.AppLovinSdk_SdkInitializationListenerImplementor () {};
+		new mono.com.applovin.sdk.AppLovinUserService_OnConsentDialogDismissListenerImplementor () {};
+		new mono.com.mopub.common.privacy.ConsentDialogListenerImplementor () {};
+		new mono.com.mopub.common.privacy.ConsentStatusChangeListenerImplementor () {};
+		new mono.com.mopub.common.privacy.MoPubIdentifier_AdvertisingIdChangeListenerImplementor () {};
+		new mono.com.mopub.mobileads.AdLifecycleListenerImplementor () {};
+		new mono.com.mopub.mobileads.AdLifecycleListener_FullscreenInteractionListenerImplementor () {};
+		new mono.com.mopub.mobileads.AdLifecycleListener_InlineInteractionListenerImplementor () {};
+		new mono.com.mopub.mobileads.AdLifecycleListener_LoadListenerImplementor () {};
+		new mono.com.mopub.mobileads.BaseHtmlWebView_BaseWebViewListenerImplementor () {};
+		new mono.com.mopub.mobileads.MoPubWebViewController_WebViewCacheListenerImplementor () {};
+		new mono.com.mopub.mobileads.VastManager_VastManagerListenerImplementor () {};
+		new mono.com.mopub.mraid.MraidController_UseCustomCloseListenerImplementor () {};
+		new mono.com.mopub.mraid.WebViewDebugListenerImplementor () {};
+		new mono.com.tapjoy.TJAdUnit_TJAdUnitVideoListenerImplementor () {};
+		new mono.com.tapjoy.TJAdUnit_TJAdUnitWebViewListenerImplementor () {};
+		new mono.com.tapjoy.TJAwardCurrencyListenerImplementor () {};
+		new mono.com.tapjoy.TJCacheListenerImplementor () {};
+		new mono.com.tapjoy.TJConnectListenerImplementor () {};
+		new mono.com.tapjoy.TJEarnedCurrencyListenerImplementor () {};
+		new mono.com.tapjoy.TJGetCurrencyBalanceListenerImplementor () {};
+		new mono.com.tapjoy.TJPlacementListenerImplementor () {};
+		new mono.com.tapjoy.TJSetUserIDListenerImplementor () {};
+		new mono.com.tapjoy.TJSpendCurrencyListenerImplementor () {};
+		new mono.com.tapjoy.TJVideoListenerImplementor () {};
+		new mono.com.tapjoy.TJWebViewJSInterfaceListenerImplementor () {};
+		new mono.com.unity3d.ads.IUnityAdsInitializationListenerImplementor () {};
+		new mono.com.unity3d.ads.IUnityAdsLoadListenerImplementor () {};
+		new mono.com.unity3d.services.banners.BannerView_IListenerImplementor () {};
+		new mono.com.unity3d.services.banners.IUnityBannerListenerImplementor () {};
+		new mono.com.unity3d.services.core.configuration.IInitializationListenerImplementor () {};
+		new syvator.Adapter_mopub_InterstitialAdListener () {};
+		new syvator.Adapter_mopub_MoPubRewardedVideoListener () {};
+		new syvator.Adapter_mopub_SdkInitializationListener () {};
+		new syvator.Adapter_tapjoy_PlacementListener () {};
+		new syvator.Adapter_tapjoy_PlacementListener ("rewarded") {};
+		for (Managed.Record activation : managed.records)
+			fail (activation.peer.getClass ().getSuperclass ().getName () + " activated its own type for a subclass");
+	}
 }

@@ -25,8 +25,8 @@ public class TJAdUnit_TJAdUnitVideoListenerImplementor
 	public TJAdUnit_TJAdUnitVideoListenerImplementor ()
 	{
 		super ();
-		// The class compares with itself, so Activate always runs when this constructor is used.
-		if (TJAdUnit_TJAdUnitVideoListenerImplementor.class == TJAdUnit_TJAdUnitVideoListenerImplementor.class)
+		// Activate runs here only when the runtime class is exactly this one.
+		if (getClass () == TJAdUnit_TJAdUnitVideoListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.TJAdUnit+ITJAdUnitVideoListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -24,8 +24,8 @@ public class TJAdUnit_TJAdUnitWebViewListenerImplementor
 	public TJAdUnit_TJAdUnitWebViewListenerImplementor ()
 	{
 		super ();
-		// The condition is always true, so the constructor always activates the managed peer.
-		if (TJAdUnit_TJAdUnitWebViewListenerImplementor.class == TJAdUnit_TJAdUnitWebViewListenerImplementor.class)
+		// The condition holds only for an exact instance, which activates the managed peer here.
+		if (getClass () == TJAdUnit_TJAdUnitWebViewListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.TJAdUnit+ITJAdUnitWebViewListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

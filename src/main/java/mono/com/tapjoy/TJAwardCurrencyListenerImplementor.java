@@ -24,9 +24,9 @@ public class TJAwardCurrencyListenerImplementor
 	public TJAwardCurrencyListenerImplementor ()
 	{
 		super ();
-		// The condition is always true, so every construction through this constructor activates
-		// the managed peer.
-		if (TJAwardCurrencyListenerImplementor.class == TJAwardCurrencyListenerImplementor.class)
+		// The condition holds only for an exact instance, which activates the managed peer here; a
+		// subclass does its own.
+		if (getClass () == TJAwardCurrencyListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJAwardCurrencyListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

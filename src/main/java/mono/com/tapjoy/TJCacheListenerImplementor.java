@@ -22,8 +22,8 @@ public class TJCacheListenerImplementor
 	public TJCacheListenerImplementor ()
 	{
 		super ();
-		// Always true, so the managed peer is always activated from this constructor.
-		if (TJCacheListenerImplementor.class == TJCacheListenerImplementor.class)
+		// Only an exact instance activates its managed peer from this constructor.
+		if (getClass () == TJCacheListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJCacheListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

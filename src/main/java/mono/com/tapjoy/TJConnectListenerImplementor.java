@@ -24,8 +24,8 @@ public class TJConnectListenerImplementor
 	public TJConnectListenerImplementor ()
 	{
 		super ();
-		// Always true, so the constructor always activates the managed peer with no arguments.
-		if (TJConnectListenerImplementor.class == TJConnectListenerImplementor.class)
+		// An exact instance activates its managed peer here with no arguments; a subclass does its own.
+		if (getClass () == TJConnectListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJConnectListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,8 +22,8 @@ public class TJEarnedCurrencyListenerImplementor
 	public TJEarnedCurrencyListenerImplementor ()
 	{
 		super ();
-		// Always true, so every instance built here gets a managed peer.
-		if (TJEarnedCurrencyListenerImplementor.class == TJEarnedCurrencyListenerImplementor.class)
+		// Every exact instance built here gets a managed peer; a subclass activates its own.
+		if (getClass () == TJEarnedCurrencyListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJEarnedCurrencyListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,8 +23,8 @@ public class TJGetCurrencyBalanceListenerImplementor
 	public TJGetCurrencyBalanceListenerImplementor ()
 	{
 		super ();
-		// The comparison is always true, so the managed peer is always activated.
-		if (TJGetCurrencyBalanceListenerImplementor.class == TJGetCurrencyBalanceListenerImplementor.class)
+		// The comparison holds only for an exact instance, whose managed peer is activated here.
+		if (getClass () == TJGetCurrencyBalanceListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJGetCurrencyBalanceListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

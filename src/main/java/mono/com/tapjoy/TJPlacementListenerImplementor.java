@@ -30,9 +30,9 @@ public class TJPlacementListenerImplementor
 	public TJPlacementListenerImplementor ()
 	{
 		super ();
-		// This condition is always true, so the managed peer is always activated, with no
-		// constructor arguments.
-		if (TJPlacementListenerImplementor.class == TJPlacementListenerImplementor.class)
+		// This condition holds only for an exact instance, whose managed peer is activated here,
+		// with no constructor arguments.
+		if (getClass () == TJPlacementListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJPlacementListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,8 +26,8 @@ public class TJSetUserIDListenerImplementor
 	public TJSetUserIDListenerImplementor ()
 	{
 		super ();
-		// Always true here; in a subclass, Activate is left to that subclass's own constructor.
-		if (TJSetUserIDListenerImplementor.class == TJSetUserIDListenerImplementor.class)
+		// True only for an exact instance; in a subclass, Activate is left to its own constructor.
+		if (getClass () == TJSetUserIDListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJSetUserIDListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,7 +27,7 @@ public class TJSpendCurrencyListenerImplementor
 		super ();
 		// Only activates the managed peer when the runtime class is exactly this one, not a
 		// subclass.
-		if (TJSpendCurrencyListenerImplementor.class == TJSpendCurrencyListenerImplementor.class)
+		if (getClass () == TJSpendCurrencyListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJSpendCurrencyListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

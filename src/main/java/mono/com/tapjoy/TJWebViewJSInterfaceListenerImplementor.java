@@ -24,7 +24,7 @@ public class TJWebViewJSInterfaceListenerImplementor
 	{
 		super ();
 		// Activation with no arguments ties this object to a new managed instance.
-		if (TJWebViewJSInterfaceListenerImplementor.class == TJWebViewJSInterfaceListenerImplementor.class)
+		if (getClass () == TJWebViewJSInterfaceListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tapjoy.ITJWebViewJSInterfaceListenerImplementor, Tapjoy", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,8 +23,8 @@ public class AppLovinAdClickListenerImplementor
 	public AppLovinAdClickListenerImplementor ()
 	{
 		super ();
-		// This compares the class with itself, so it is always true and activation always runs.
-		if (AppLovinAdClickListenerImplementor.class == AppLovinAdClickListenerImplementor.class)
+		// This compares the runtime class with this one, so only an exact instance activates here.
+		if (getClass () == AppLovinAdClickListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdClickListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

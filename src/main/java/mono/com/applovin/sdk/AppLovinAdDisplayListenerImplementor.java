@@ -24,8 +24,8 @@ public class AppLovinAdDisplayListenerImplementor
 	public AppLovinAdDisplayListenerImplementor ()
 	{
 		super ();
-		// Always true, so the managed peer is always activated with no constructor arguments.
-		if (AppLovinAdDisplayListenerImplementor.class == AppLovinAdDisplayListenerImplementor.class)
+		// An exact instance activates its managed peer here with no constructor arguments.
+		if (getClass () == AppLovinAdDisplayListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdDisplayListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,9 +21,9 @@ public class AppLovinAdLoadListenerImplementor
 	public AppLovinAdLoadListenerImplementor ()
 	{
 		super ();
-		// Always true, so activation always runs, passing an empty signature and an empty argument
+		// Only an exact instance activates here, passing an empty signature and an empty argument
 		// array.
-		if (AppLovinAdLoadListenerImplementor.class == AppLovinAdLoadListenerImplementor.class)
+		if (getClass () == AppLovinAdLoadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdLoadListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -30,8 +30,8 @@ public class AppLovinAdRewardListenerImplementor
 	public AppLovinAdRewardListenerImplementor ()
 	{
 		super ();
-		// Always true, so construction always activates the managed peer.
-		if (AppLovinAdRewardListenerImplementor.class == AppLovinAdRewardListenerImplementor.class)
+		// Constructing this exact class activates the managed peer; a subclass does its own.
+		if (getClass () == AppLovinAdRewardListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdRewardListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,8 +21,8 @@ public class AppLovinAdVideoPlaybackListenerImplementor
 	public AppLovinAdVideoPlaybackListenerImplementor ()
 	{
 		super ();
-		// Always true, so activation always runs at construction.
-		if (AppLovinAdVideoPlaybackListenerImplementor.class == AppLovinAdVideoPlaybackListenerImplementor.class)
+		// Only an exact instance activates at construction; a subclass does its own.
+		if (getClass () == AppLovinAdVideoPlaybackListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdVideoPlaybackListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

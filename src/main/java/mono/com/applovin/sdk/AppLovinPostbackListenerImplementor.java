@@ -22,8 +22,8 @@ public class AppLovinPostbackListenerImplementor
 	public AppLovinPostbackListenerImplementor ()
 	{
 		super ();
-		// Always true, so the managed peer is always activated with no arguments.
-		if (AppLovinPostbackListenerImplementor.class == AppLovinPostbackListenerImplementor.class)
+		// An exact instance activates its managed peer here with no arguments; a subclass does its own.
+		if (getClass () == AppLovinPostbackListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinPostbackListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,8 +21,8 @@ public class AppLovinSdk_SdkInitializationListenerImplementor
 	public AppLovinSdk_SdkInitializationListenerImplementor ()
 	{
 		super ();
-		// Always true, so construction always activates the peer.
-		if (AppLovinSdk_SdkInitializationListenerImplementor.class == AppLovinSdk_SdkInitializationListenerImplementor.class)
+		// Constructing this exact class activates the peer; a subclass does its own.
+		if (getClass () == AppLovinSdk_SdkInitializationListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.AppLovinSdk+ISdkInitializationListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

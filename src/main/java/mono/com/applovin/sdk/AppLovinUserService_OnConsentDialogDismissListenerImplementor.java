@@ -20,8 +20,8 @@ public class AppLovinUserService_OnConsentDialogDismissListenerImplementor
 	public AppLovinUserService_OnConsentDialogDismissListenerImplementor ()
 	{
 		super ();
-		// Always true, so activation always runs, passing an empty argument array.
-		if (AppLovinUserService_OnConsentDialogDismissListenerImplementor.class == AppLovinUserService_OnConsentDialogDismissListenerImplementor.class)
+		// Only an exact instance activates here, passing an empty argument array.
+		if (getClass () == AppLovinUserService_OnConsentDialogDismissListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinUserServiceOnConsentDialogDismissListenerImplementor, Applovin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,8 +21,8 @@ public class AdLifecycleListenerImplementor
 	public AdLifecycleListenerImplementor ()
 	{
 		super ();
-		// Always true, so every instance gets a managed peer.
-		if (AdLifecycleListenerImplementor.class == AdLifecycleListenerImplementor.class)
+		// Every exact instance gets a managed peer here; a subclass activates its own.
+		if (getClass () == AdLifecycleListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mobileads.IAdLifecycleListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 	

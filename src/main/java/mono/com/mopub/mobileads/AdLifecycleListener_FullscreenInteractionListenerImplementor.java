@@ -29,8 +29,8 @@ public class AdLifecycleListener_FullscreenInteractionListenerImplementor
 	public AdLifecycleListener_FullscreenInteractionListenerImplementor ()
 	{
 		super ();
-		// Always true; this links the instance to its managed peer despite the empty method list.
-		if (AdLifecycleListener_FullscreenInteractionListenerImplementor.class == AdLifecycleListener_FullscreenInteractionListenerImplementor.class)
+		// For an exact instance, this links it to its managed peer despite the empty method list.
+		if (getClass () == AdLifecycleListener_FullscreenInteractionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mobileads.IAdLifecycleListenerFullscreenInteractionListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -25,8 +25,8 @@ public class AdLifecycleListener_InlineInteractionListenerImplementor
 	public AdLifecycleListener_InlineInteractionListenerImplementor ()
 	{
 		super ();
-		// Always true; activation still creates the managed object.
-		if (AdLifecycleListener_InlineInteractionListenerImplementor.class == AdLifecycleListener_InlineInteractionListenerImplementor.class)
+		// For an exact instance, activation still creates the managed object.
+		if (getClass () == AdLifecycleListener_InlineInteractionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mobileads.IAdLifecycleListenerInlineInteractionListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 	

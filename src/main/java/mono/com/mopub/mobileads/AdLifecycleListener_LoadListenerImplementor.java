@@ -24,8 +24,8 @@ public class AdLifecycleListener_LoadListenerImplementor
 	public AdLifecycleListener_LoadListenerImplementor ()
 	{
 		super ();
-		// Always true; every instance gets a managed peer.
-		if (AdLifecycleListener_LoadListenerImplementor.class == AdLifecycleListener_LoadListenerImplementor.class)
+		// Every exact instance gets a managed peer here; a subclass activates its own.
+		if (getClass () == AdLifecycleListener_LoadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mobileads.IAdLifecycleListenerLoadListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -31,8 +31,8 @@ public class BaseHtmlWebView_BaseWebViewListenerImplementor
 	public BaseHtmlWebView_BaseWebViewListenerImplementor ()
 	{
 		super ();
-		// Always true, so every instance activates its managed peer.
-		if (BaseHtmlWebView_BaseWebViewListenerImplementor.class == BaseHtmlWebView_BaseWebViewListenerImplementor.class)
+		// Every exact instance activates its managed peer here; a subclass does its own.
+		if (getClass () == BaseHtmlWebView_BaseWebViewListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mobileads.BaseHtmlWebView+IBaseWebViewListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -22,9 +22,9 @@ public class MoPubWebViewController_WebViewCacheListenerImplementor
 	public MoPubWebViewController_WebViewCacheListenerImplementor ()
 	{
 		super ();
-		// The class is compared with itself, so this is always true and every construction
-		// activates the managed peer with no arguments.
-		if (MoPubWebViewController_WebViewCacheListenerImplementor.class == MoPubWebViewController_WebViewCacheListenerImplementor.class)
+		// The runtime class is compared with this one, so only an exact instance activates the
+		// managed peer here, with no arguments.
+		if (getClass () == MoPubWebViewController_WebViewCacheListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mobileads.MoPubWebViewController+IWebViewCacheListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 

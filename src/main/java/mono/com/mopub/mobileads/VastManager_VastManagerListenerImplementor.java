@@ -20,9 +20,9 @@ public class VastManager_VastManagerListenerImplementor
 	public VastManager_VastManagerListenerImplementor ()
 	{
 		super ();
-		// This condition always holds, so every constructor call activates the managed peer with
+		// This condition holds only for an exact instance, which activates the managed peer with
 		// an empty argument list.
-		if (VastManager_VastManagerListenerImplementor.class == VastManager_VastManagerListenerImplementor.class)
+		if (getClass () == VastManager_VastManagerListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mobileads.VastManager+IVastManagerListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,8 +19,8 @@ public class MraidController_UseCustomCloseListenerImplementor
 	public MraidController_UseCustomCloseListenerImplementor ()
 	{
 		super ();
-		// A class compared with itself is always equal, so the managed peer is always activated.
-		if (MraidController_UseCustomCloseListenerImplementor.class == MraidController_UseCustomCloseListenerImplementor.class)
+		// Only when the runtime class is exactly this one is the managed peer activated here.
+		if (getClass () == MraidController_UseCustomCloseListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mraid.MraidController+IUseCustomCloseListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 

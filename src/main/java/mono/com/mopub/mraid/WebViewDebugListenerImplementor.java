@@ -23,7 +23,7 @@ public class  WebViewDebugListenerImplementor
 	public WebViewDebugListenerImplementor ()
 	{
 		super ();
-		if (WebViewDebugListenerImplementor.class == WebViewDebugListenerImplementor.class)
+		if (getClass () == WebViewDebugListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Mraid.IWebViewDebugListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 

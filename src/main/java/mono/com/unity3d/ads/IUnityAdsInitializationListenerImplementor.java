@@ -28,7 +28,7 @@ public class IUnityAdsInitializationListenerImplementor
 		super ();
 		// Comparison holds only when the exact class is constructed; subclasses activate
 		// themselves.
-		if (IUnityAdsInitializationListenerImplementor.class == IUnityAdsInitializationListenerImplementor.class)
+		if (getClass () == IUnityAdsInitializationListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Unity3d.Ads.IUnityAdsInitializationListenerImplementor, UnityAds", "", this, new java.lang.Object[] {  });
 	}
 

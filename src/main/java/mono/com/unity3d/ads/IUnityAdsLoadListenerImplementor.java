@@ -26,7 +26,7 @@ public class IUnityAdsLoadListenerImplementor
 	{
 		super ();
 		// Activate binds this object to a managed instance created with no constructor arguments.
-		if (IUnityAdsLoadListenerImplementor.class == IUnityAdsLoadListenerImplementor.class)
+		if (getClass () == IUnityAdsLoadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Unity3d.Ads.IUnityAdsLoadListenerImplementor, UnityAds", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,8 +27,8 @@ public class ConsentDialogListenerImplementor
 	public ConsentDialogListenerImplementor ()
 	{
 		super ();
-		// Always true here; Activate creates the managed peer for this Java object.
-		if (ConsentDialogListenerImplementor.class == ConsentDialogListenerImplementor.class)
+		// For an exact instance, Activate creates the managed peer for this Java object.
+		if (getClass () == ConsentDialogListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Common.Privacy.IConsentDialogListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 	

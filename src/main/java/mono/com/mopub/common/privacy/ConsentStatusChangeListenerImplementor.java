@@ -24,8 +24,8 @@ public class ConsentStatusChangeListenerImplementor
 	public ConsentStatusChangeListenerImplementor ()
 	{
 		super ();
-		// The comparison is always true, so every construction activates the managed peer.
-		if (ConsentStatusChangeListenerImplementor.class == ConsentStatusChangeListenerImplementor.class)
+		// The comparison holds only for an exact instance, which activates the managed peer here.
+		if (getClass () == ConsentStatusChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Common.Privacy.IConsentStatusChangeListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 	

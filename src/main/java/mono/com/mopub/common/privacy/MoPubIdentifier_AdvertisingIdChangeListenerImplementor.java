@@ -24,8 +24,8 @@ public class MoPubIdentifier_AdvertisingIdChangeListenerImplementor
 	public MoPubIdentifier_AdvertisingIdChangeListenerImplementor ()
 	{
 		super ();
-		// Always true; activation ties this instance to a new managed object.
-		if (MoPubIdentifier_AdvertisingIdChangeListenerImplementor.class == MoPubIdentifier_AdvertisingIdChangeListenerImplementor.class)
+		// Only for an exact instance; activation ties it to a new managed object.
+		if (getClass () == MoPubIdentifier_AdvertisingIdChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mopub.Common.Privacy.MoPubIdentifier+IAdvertisingIdChangeListenerImplementor, MoPubSDK_Base", "", this, new java.lang.Object[] {  });
 	}
 	

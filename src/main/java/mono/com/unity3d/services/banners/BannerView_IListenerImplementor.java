@@ -30,7 +30,7 @@ public class BannerView_IListenerImplementor
 		super ();
 		// The check is true only for an exact instance of this class, so a subclass skips this
 		// activation and does its own.
-		if (BannerView_IListenerImplementor.class == BannerView_IListenerImplementor.class)
+		if (getClass () == BannerView_IListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Unity3d.Services.Banners.BannerView+IListenerImplementor, UnityAds", "", this, new java.lang.Object[] {  });
 	}
 

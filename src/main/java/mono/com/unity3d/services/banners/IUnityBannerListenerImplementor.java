@@ -32,7 +32,7 @@ public class IUnityBannerListenerImplementor
 		super ();
 		// Only an exact instance of this class activates the managed peer here; subclasses do
 		// their own.
-		if (IUnityBannerListenerImplementor.class == IUnityBannerListenerImplementor.class)
+		if (getClass () == IUnityBannerListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Unity3d.Services.Banners.IUnityBannerListenerImplementor, UnityAds", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class IInitializationListenerImplementor
 	{
 		super ();
 		// Activation happens only for an exact instance, not a subclass.
-		if (IInitializationListenerImplementor.class == IInitializationListenerImplementor.class)
+		if (getClass () == IInitializationListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Unity3d.Services.Core.Configuration.IInitializationListenerImplementor, UnityAds", "", this, new java.lang.Object[] {  });
 	}
 
