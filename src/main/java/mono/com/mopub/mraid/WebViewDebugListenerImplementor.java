@@ -14,8 +14,9 @@ public class  WebViewDebugListenerImplementor
 			"n_onConsoleMessage:(Landroid/webkit/ConsoleMessage;)Z:GetOnConsoleMessage_Landroid_webkit_ConsoleMessage_Handler:Com.Mopub.Mraid.IWebViewDebugListenerInvoker, MoPubSDK_Base\n" +
 			"n_onJsAlert:(Ljava/lang/String;Landroid/webkit/JsResult;)Z:GetOnJsAlert_Ljava_lang_String_Landroid_webkit_JsResult_Handler:Com.Mopub.Mraid.IWebViewDebugListenerInvoker, MoPubSDK_Base\n" +
 			"";
-		// Unlike the nested listeners above, this registered name has no "+" because the interface
-		// is top-level.
+		// Unlike the peer of a listener nested in a class, such as
+		// MraidController+IUseCustomCloseListenerImplementor, this registered name has no "+"
+		// because the interface is top-level.
 		mono.android.Runtime.register ("Com.Mopub.Mraid.IWebViewDebugListenerImplementor, MoPubSDK_Base", WebViewDebugListenerImplementor.class, __md_methods);
 	}
 
